@@ -32,7 +32,7 @@ public class AllTVActivity extends BaseActivity {
      * Nothing in this class calls it.
      */
     public void QurekaAds(View view) {
-        Intent intent = new Intent(Intent.ACTION_VIEW, Uri.parse(SplashLaunchActivity.qurekaUrl));
+        Intent intent = new Intent(Intent.ACTION_VIEW, Uri.parse(SplashLaunchActivity.qurekaLink));
         // Pins the link to Chrome. If that package is not installed or is disabled, startActivity
         // throws ActivityNotFoundException.
         intent.setPackage("com.android.chrome");
@@ -46,9 +46,9 @@ public class AllTVActivity extends BaseActivity {
         setContentView(R.layout.activity_all_tv);
         // Must come after setContentView, because the ad calls look up their containers with
         // findViewById, which returns null until a layout is set.
-        SplashLaunchActivity.initAds(this);
-        SplashLaunchActivity.showBannerAd(this, (RelativeLayout) findViewById(R.id.btm10), (RelativeLayout) findViewById(R.id.ads2), (ImageView) findViewById(R.id.bannerads));
-        SplashLaunchActivity.showNativeAd(this, (ShimmerFrameLayout) findViewById(R.id.shimmer_300), (FrameLayout) findViewById(R.id.fl_adplaceholder), (ImageView) findViewById(R.id.banner_image), (CardView) findViewById(R.id.qurekanative), (RelativeLayout) findViewById(R.id.nativeAds), (RelativeLayout) findViewById(R.id.sNativeAds), (RecyclerView) findViewById(R.id.nativemopub));
+        SplashLaunchActivity.initScreen(this);
+        SplashLaunchActivity.showBanner(this, (RelativeLayout) findViewById(R.id.btm10), (RelativeLayout) findViewById(R.id.ads2), (ImageView) findViewById(R.id.bannerads));
+        SplashLaunchActivity.showNative(this, (ShimmerFrameLayout) findViewById(R.id.shimmer_300), (FrameLayout) findViewById(R.id.fl_adplaceholder), (ImageView) findViewById(R.id.banner_image), (CardView) findViewById(R.id.qurekanative), (RelativeLayout) findViewById(R.id.nativeAds), (RelativeLayout) findViewById(R.id.sNativeAds), (RecyclerView) findViewById(R.id.nativemopub));
 
 
         //Back Button
@@ -77,7 +77,7 @@ public class AllTVActivity extends BaseActivity {
                 // This is the only tab here that opens another list screen rather than a
                 // description.
                 Intent intent = new Intent(AllTVActivity.this, SonySABActivity.class);
-                SplashLaunchActivity.startActivityWithAd(AllTVActivity.this, intent);
+                SplashLaunchActivity.launchActivity(AllTVActivity.this, intent);
             }
         });
 
@@ -120,9 +120,9 @@ public class AllTVActivity extends BaseActivity {
 
     @Override
     public void onBackPressed() {
-        // Runs the base dispatcher and then always finishes, so the screen closes even if dispatch
+        // Runs the base dispatcher and then always finishes, so the screen closes even if onBackPressed()
         // handled the event. The toolbar back button goes through here too.
-        backDispatcher.dispatch();
+        backDispatcher.onBackPressed();
         finish();
     }
 
@@ -136,6 +136,6 @@ public class AllTVActivity extends BaseActivity {
         Intent intent = new Intent(this, DescriptionActivity.class);
         intent.putExtra("SABtitle", Path);
         intent.putExtra("SABdesc", description);
-        SplashLaunchActivity.startActivityWithAd(this, intent);
+        SplashLaunchActivity.launchActivity(this, intent);
     }
 }

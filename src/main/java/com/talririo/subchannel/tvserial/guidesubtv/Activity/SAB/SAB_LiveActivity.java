@@ -42,7 +42,7 @@ public class SAB_LiveActivity extends BaseActivity {
      * Nothing in this class calls it.
      */
     public void QurekaAds(View view) {
-        Intent intent = new Intent(Intent.ACTION_VIEW, Uri.parse(SplashLaunchActivity.qurekaUrl));
+        Intent intent = new Intent(Intent.ACTION_VIEW, Uri.parse(SplashLaunchActivity.qurekaLink));
         // Pins the link to Chrome. If that package is not installed or is disabled, startActivity
         // throws ActivityNotFoundException.
         intent.setPackage("com.android.chrome");
@@ -56,9 +56,9 @@ public class SAB_LiveActivity extends BaseActivity {
         setContentView(R.layout.activity_sab_live);
         // Must come after setContentView, because every findViewById in the ad calls returns null
         // until a layout is set.
-        SplashLaunchActivity.initAds(this);
-        SplashLaunchActivity.showBannerAd(this, (RelativeLayout) findViewById(R.id.btm10), (RelativeLayout) findViewById(R.id.ads2), (ImageView) findViewById(R.id.bannerads));
-        SplashLaunchActivity.showNativeAd(this, (ShimmerFrameLayout) findViewById(R.id.shimmer_300), (FrameLayout) findViewById(R.id.fl_adplaceholder), (ImageView) findViewById(R.id.banner_image), (CardView) findViewById(R.id.qurekanative), (RelativeLayout) findViewById(R.id.nativeAds), (RelativeLayout) findViewById(R.id.sNativeAds), (RecyclerView) findViewById(R.id.nativemopub));
+        SplashLaunchActivity.initScreen(this);
+        SplashLaunchActivity.showBanner(this, (RelativeLayout) findViewById(R.id.btm10), (RelativeLayout) findViewById(R.id.ads2), (ImageView) findViewById(R.id.bannerads));
+        SplashLaunchActivity.showNative(this, (ShimmerFrameLayout) findViewById(R.id.shimmer_300), (FrameLayout) findViewById(R.id.fl_adplaceholder), (ImageView) findViewById(R.id.banner_image), (CardView) findViewById(R.id.qurekanative), (RelativeLayout) findViewById(R.id.nativeAds), (RelativeLayout) findViewById(R.id.sNativeAds), (RecyclerView) findViewById(R.id.nativemopub));
 
 
         backButton = findViewById(R.id.sablive_back);
@@ -89,10 +89,10 @@ public class SAB_LiveActivity extends BaseActivity {
         allTvTab.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                // On this screen only this tab goes through startActivityWithAd. The description
+                // On this screen only this tab goes through launchActivity. The description
                 // tabs use openDescription, which starts directly.
                 Intent intent = new Intent(SAB_LiveActivity.this, AllTVActivity.class);
-                SplashLaunchActivity.startActivityWithAd(SAB_LiveActivity.this, intent);
+                SplashLaunchActivity.launchActivity(SAB_LiveActivity.this, intent);
             }
         });
 
@@ -174,15 +174,15 @@ public class SAB_LiveActivity extends BaseActivity {
 
     @Override
     public void onBackPressed() {
-        // Runs the base dispatcher and then always finishes, so the screen closes even if dispatch
+        // Runs the base dispatcher and then always finishes, so the screen closes even if onBackPressed()
         // handled the event. The back arrow goes through here as well.
-        backDispatcher.dispatch();
+        backDispatcher.onBackPressed();
         finish();
     }
 
     /**
      * Unlike the methods of the same name in AllTVActivity and SonySABActivity, this one calls
-     * startActivity without startActivityWithAd. The keys "SABtitle" and "SABdesc" have to match
+     * startActivity without launchActivity. The keys "SABtitle" and "SABdesc" have to match
      * what DescriptionActivity reads.
      */
     public void openDescription(String Path, String description) {

@@ -33,7 +33,7 @@ public class SonySABActivity extends BaseActivity {
      * Nothing in this class calls it.
      */
     public void QurekaAds(View view) {
-        Intent intent = new Intent(Intent.ACTION_VIEW, Uri.parse(SplashLaunchActivity.qurekaUrl));
+        Intent intent = new Intent(Intent.ACTION_VIEW, Uri.parse(SplashLaunchActivity.qurekaLink));
         // Pins the link to Chrome. If that package is absent or disabled, startActivity throws
         // ActivityNotFoundException.
         intent.setPackage("com.android.chrome");
@@ -47,9 +47,9 @@ public class SonySABActivity extends BaseActivity {
         setContentView(R.layout.activity_sony_sab);
         // Must come after setContentView, because the ad containers are found with findViewById,
         // which returns null before a layout is set.
-        SplashLaunchActivity.initAds(this);
-        SplashLaunchActivity.showBannerAd(this, (RelativeLayout) findViewById(R.id.btm10), (RelativeLayout) findViewById(R.id.ads2), (ImageView) findViewById(R.id.bannerads));
-        SplashLaunchActivity.showNativeAd(this, (ShimmerFrameLayout) findViewById(R.id.shimmer_300), (FrameLayout) findViewById(R.id.fl_adplaceholder), (ImageView) findViewById(R.id.banner_image), (CardView) findViewById(R.id.qurekanative), (RelativeLayout) findViewById(R.id.nativeAds), (RelativeLayout) findViewById(R.id.sNativeAds), (RecyclerView) findViewById(R.id.nativemopub));
+        SplashLaunchActivity.initScreen(this);
+        SplashLaunchActivity.showBanner(this, (RelativeLayout) findViewById(R.id.btm10), (RelativeLayout) findViewById(R.id.ads2), (ImageView) findViewById(R.id.bannerads));
+        SplashLaunchActivity.showNative(this, (ShimmerFrameLayout) findViewById(R.id.shimmer_300), (FrameLayout) findViewById(R.id.fl_adplaceholder), (ImageView) findViewById(R.id.banner_image), (CardView) findViewById(R.id.qurekanative), (RelativeLayout) findViewById(R.id.nativeAds), (RelativeLayout) findViewById(R.id.sNativeAds), (RecyclerView) findViewById(R.id.nativemopub));
 
         AppCompatImageView backButton = findViewById(R.id.sonysub_back);
         backButton.setOnClickListener(new View.OnClickListener() {
@@ -112,7 +112,7 @@ public class SonySABActivity extends BaseActivity {
     public void onBackPressed() {
         // Runs the base dispatcher and then always finishes. The back arrow calls this, so both
         // paths close the screen the same way.
-        backDispatcher.dispatch();
+        backDispatcher.onBackPressed();
         finish();
     }
 
@@ -124,6 +124,6 @@ public class SonySABActivity extends BaseActivity {
         Intent intent = new Intent(this, DescriptionActivity.class);
         intent.putExtra("SABtitle",Path);
         intent.putExtra("SABdesc",description);
-        SplashLaunchActivity.startActivityWithAd(this, intent);
+        SplashLaunchActivity.launchActivity(this, intent);
     }
 }
