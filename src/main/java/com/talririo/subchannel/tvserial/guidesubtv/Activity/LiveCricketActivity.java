@@ -75,23 +75,23 @@ public class LiveCricketActivity extends BaseActivity {
         sabLayout.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                Intent jj = new Intent(LiveCricketActivity.this, SAB_LiveActivity.class);
-                SplashLaunchActivity.launchActivity(LiveCricketActivity.this,jj);
+                Intent intent = new Intent(LiveCricketActivity.this, SAB_LiveActivity.class);
+                SplashLaunchActivity.launchActivity(LiveCricketActivity.this,intent);
             }
         });
         hdLayout.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                Intent jj = new Intent(LiveCricketActivity.this, HD_TypeActivity.class);
+                Intent intent = new Intent(LiveCricketActivity.this, HD_TypeActivity.class);
 
-                SplashLaunchActivity.launchActivity(LiveCricketActivity.this,jj);
+                SplashLaunchActivity.launchActivity(LiveCricketActivity.this,intent);
             }
         });
         matchLayout.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                Intent jj = new Intent(LiveCricketActivity.this, MatchLiveActivity.class);
-                SplashLaunchActivity.launchActivity(LiveCricketActivity.this,jj);
+                Intent intent = new Intent(LiveCricketActivity.this, MatchLiveActivity.class);
+                SplashLaunchActivity.launchActivity(LiveCricketActivity.this,intent);
 
             }
         });

@@ -61,8 +61,8 @@ public class MatchLiveActivity extends BaseActivity {
         movieLayout.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                Intent jj = new Intent(MatchLiveActivity.this, MovieTypeActivity.class);
-                SplashLaunchActivity.launchActivity(MatchLiveActivity.this,jj);
+                Intent intent = new Intent(MatchLiveActivity.this, MovieTypeActivity.class);
+                SplashLaunchActivity.launchActivity(MatchLiveActivity.this,intent);
             }
         });
 
