@@ -65,10 +65,10 @@ public class HD_TypeActivity extends BaseActivity {
         });
     }
 
-    public void openDescription(String t,String s) {
+    public void openDescription(String title, String description) {
         Intent intent = new Intent(HD_TypeActivity.this, DescriptionActivity.class);
-        intent.putExtra("SABtitle", t);
-        intent.putExtra("SABdesc", s);
+        intent.putExtra("SABtitle", title);
+        intent.putExtra("SABdesc", description);
         SplashLaunchActivity.launchActivity(HD_TypeActivity.this,intent);
     }
 }

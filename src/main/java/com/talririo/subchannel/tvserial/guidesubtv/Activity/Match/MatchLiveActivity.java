@@ -99,13 +99,13 @@ public class MatchLiveActivity extends BaseActivity {
         });
     }
     /**
-     * Puts t as the heading and s as the body under the keys DescriptionActivity reads, so these
+     * Sends title and description under the keys DescriptionActivity reads, so these
      * keys must stay in step with that class. The activity is started with a plain startActivity.
      */
-    public void openDescription(String t,String s) {
+    public void openDescription(String title, String description) {
         Intent intent = new Intent(MatchLiveActivity.this, DescriptionActivity.class);
-        intent.putExtra("SABtitle", t);
-        intent.putExtra("SABdesc", s);
+        intent.putExtra("SABtitle", title);
+        intent.putExtra("SABdesc", description);
         startActivity(intent);
     }
 }

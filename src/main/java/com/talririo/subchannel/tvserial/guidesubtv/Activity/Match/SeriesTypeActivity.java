@@ -98,10 +98,10 @@ public class SeriesTypeActivity extends BaseActivity {
      * SplashLaunchActivity.launchActivity. The two keys must match what DescriptionActivity reads,
      * or it shows empty text.
      */
-    public void openDescription(String t,String s) {
+    public void openDescription(String title, String description) {
         Intent intent = new Intent(SeriesTypeActivity.this, DescriptionActivity.class);
-        intent.putExtra("SABtitle", t);
-        intent.putExtra("SABdesc", s);
+        intent.putExtra("SABtitle", title);
+        intent.putExtra("SABdesc", description);
         SplashLaunchActivity.launchActivity(SeriesTypeActivity.this,intent);
     }
 }

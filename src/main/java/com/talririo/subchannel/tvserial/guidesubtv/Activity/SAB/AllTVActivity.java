@@ -128,13 +128,13 @@ public class AllTVActivity extends BaseActivity {
 
 
     /**
-     * Path is sent as the title. The keys "SABtitle" and "SABdesc" have to match what
+     * The title is sent as the heading. The keys "SABtitle" and "SABdesc" have to match what
      * DescriptionActivity reads.
      */
-    public void openDescription(String Path, String description) {
+    public void openDescription(String title, String description) {
 
         Intent intent = new Intent(this, DescriptionActivity.class);
-        intent.putExtra("SABtitle", Path);
+        intent.putExtra("SABtitle", title);
         intent.putExtra("SABdesc", description);
         SplashLaunchActivity.launchActivity(this, intent);
     }

@@ -185,10 +185,10 @@ public class SAB_LiveActivity extends BaseActivity {
      * startActivity without launchActivity. The keys "SABtitle" and "SABdesc" have to match
      * what DescriptionActivity reads.
      */
-    public void openDescription(String Path, String description) {
+    public void openDescription(String title, String description) {
 
         Intent intent = new Intent(this, DescriptionActivity.class);
-        intent.putExtra("SABtitle", Path);
+        intent.putExtra("SABtitle", title);
         intent.putExtra("SABdesc", description);
         startActivity(intent);
     }

@@ -117,12 +117,12 @@ public class SonySABActivity extends BaseActivity {
     }
 
     /**
-     * Path becomes the title. The keys "SABtitle" and "SABdesc" have to match what
+     * The title becomes the heading. The keys "SABtitle" and "SABdesc" have to match what
      * DescriptionActivity reads.
      */
-    public void openDescription(String Path, String description){
+    public void openDescription(String title, String description){
         Intent intent = new Intent(this, DescriptionActivity.class);
-        intent.putExtra("SABtitle",Path);
+        intent.putExtra("SABtitle",title);
         intent.putExtra("SABdesc",description);
         SplashLaunchActivity.launchActivity(this, intent);
     }
