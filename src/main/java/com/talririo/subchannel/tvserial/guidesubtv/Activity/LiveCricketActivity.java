@@ -36,7 +36,7 @@ public class LiveCricketActivity extends BaseActivity {
      * time, not at compile time.
      */
     public void QurekaAds(View view) {
-        Intent intent = new Intent("android.intent.action.VIEW", Uri.parse(SplashLaunchActivity.qurekaLink));
+        Intent intent = new Intent(Intent.ACTION_VIEW, Uri.parse(SplashLaunchActivity.qurekaLink));
         // setPackage limits resolution to that one package, so no other app or chooser receives
         // the link.
         intent.setPackage("com.android.chrome");

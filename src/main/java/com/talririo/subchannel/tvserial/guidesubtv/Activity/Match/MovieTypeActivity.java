@@ -34,7 +34,7 @@ public class MovieTypeActivity extends BaseActivity {
      * Changing the name or parameters breaks such a binding only when it is clicked.
      */
     public void QurekaAds(View view) {
-        Intent intent = new Intent("android.intent.action.VIEW", Uri.parse(SplashLaunchActivity.qurekaLink));
+        Intent intent = new Intent(Intent.ACTION_VIEW, Uri.parse(SplashLaunchActivity.qurekaLink));
         intent.setPackage("com.android.chrome");
         startActivity(intent);
     }

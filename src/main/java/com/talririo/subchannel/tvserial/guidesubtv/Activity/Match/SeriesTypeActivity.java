@@ -33,7 +33,7 @@ public class SeriesTypeActivity extends BaseActivity {
      * breaks such a binding at click time, with no compile error.
      */
     public void QurekaAds(View view) {
-        Intent intent = new Intent("android.intent.action.VIEW", Uri.parse(SplashLaunchActivity.qurekaLink));
+        Intent intent = new Intent(Intent.ACTION_VIEW, Uri.parse(SplashLaunchActivity.qurekaLink));
         intent.setPackage("com.android.chrome");
         startActivity(intent);
     }
