@@ -74,7 +74,7 @@ public class AppTest {
         Class<?>[] screens = {LiveCricketActivity.class, MovieTypeActivity.class, SeriesTypeActivity.class,
                 SAB_LiveActivity.class, AllTVActivity.class, SonySABActivity.class};
         for (Class<?> screen : screens) {
-            Activity activity = (Activity) Robolectric.buildActivity(screen.asSubclass(Activity.class)).setup().get();
+            Activity activity = Robolectric.buildActivity(screen.asSubclass(Activity.class)).setup().get();
             ArrayList<View> icons = new ArrayList<>();
             activity.getWindow().getDecorView().findViewsWithText(icons, "Qureka", View.FIND_VIEWS_WITH_CONTENT_DESCRIPTION);
             assertEquals(screen.getSimpleName(), 1, icons.size());

@@ -61,14 +61,14 @@ public class AllTVActivity extends BaseActivity {
         });
 
         //TextView AllTV Place
-        sonySabTab=(AppCompatTextView) findViewById(R.id.tv1);
+        sonySabTab = findViewById(R.id.tv1);
         // The tv ids resolve against activity_all_tv, so tv1 here is a different view from tv1 in
         // the other SAB layouts.
-        circleTab=(AppCompatTextView) findViewById(R.id.tv2);
-        tuFirmaTab=(AppCompatTextView) findViewById(R.id.tv3);
-        reporterTab=(AppCompatTextView) findViewById(R.id.tv4);
-        escanerTab=(AppCompatTextView) findViewById(R.id.tv5);
-        racerTab=(AppCompatTextView) findViewById(R.id.tv6);
+        circleTab = findViewById(R.id.tv2);
+        tuFirmaTab = findViewById(R.id.tv3);
+        reporterTab = findViewById(R.id.tv4);
+        escanerTab = findViewById(R.id.tv5);
+        racerTab = findViewById(R.id.tv6);
 
         //On Click
         sonySabTab.setOnClickListener(new View.OnClickListener() {

@@ -65,17 +65,17 @@ public class SAB_LiveActivity extends BaseActivity {
 
         // Ids tv1 to tv11 resolve against activity_sab_live, so they do not refer to the same
         // views as the equally named ids in AllTVActivity or SonySABActivity.
-        allTvTab = (AppCompatTextView) findViewById(R.id.tv1);
-        businessTab = (AppCompatTextView) findViewById(R.id.tv2);
-        cartoonsTab = (AppCompatTextView) findViewById(R.id.tv3);
-        comedyTab = (AppCompatTextView) findViewById(R.id.tv4);
-        gamingTab = (AppCompatTextView) findViewById(R.id.tv5);
-        musicTab = (AppCompatTextView) findViewById(R.id.tv6);
-        newsTab = (AppCompatTextView) findViewById(R.id.tv7);
-        socialTab = (AppCompatTextView) findViewById(R.id.tv8);
-        movieTab = (AppCompatTextView) findViewById(R.id.tv9);
-        sportTab = (AppCompatTextView) findViewById(R.id.tv10);
-        educationTab = (AppCompatTextView) findViewById(R.id.tv11);
+        allTvTab = findViewById(R.id.tv1);
+        businessTab = findViewById(R.id.tv2);
+        cartoonsTab = findViewById(R.id.tv3);
+        comedyTab = findViewById(R.id.tv4);
+        gamingTab = findViewById(R.id.tv5);
+        musicTab = findViewById(R.id.tv6);
+        newsTab = findViewById(R.id.tv7);
+        socialTab = findViewById(R.id.tv8);
+        movieTab = findViewById(R.id.tv9);
+        sportTab = findViewById(R.id.tv10);
+        educationTab = findViewById(R.id.tv11);
 
 
         backButton.setOnClickListener(new View.OnClickListener() {

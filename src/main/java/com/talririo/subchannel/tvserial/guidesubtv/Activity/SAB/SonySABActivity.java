@@ -60,12 +60,12 @@ public class SonySABActivity extends BaseActivity {
         });
         // Ids tv1 to tv6 resolve against activity_sony_sab, not the layouts of the other SAB
         // screens.
-        guide1Tab =(AppCompatTextView) findViewById(R.id.tv1);
-        guide2Tab = (AppCompatTextView) findViewById(R.id.tv2);
-        guide3Tab =(AppCompatTextView) findViewById(R.id.tv3);
-        guide4Tab =(AppCompatTextView) findViewById(R.id.tv4);
-        guide5Tab =(AppCompatTextView) findViewById(R.id.tv5);
-        guide6Tab=(AppCompatTextView) findViewById(R.id.tv6);
+        guide1Tab = findViewById(R.id.tv1);
+        guide2Tab = findViewById(R.id.tv2);
+        guide3Tab = findViewById(R.id.tv3);
+        guide4Tab = findViewById(R.id.tv4);
+        guide5Tab = findViewById(R.id.tv5);
+        guide6Tab = findViewById(R.id.tv6);
 
 
 
